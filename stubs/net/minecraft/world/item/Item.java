@@ -34,7 +34,6 @@ public class Item implements ItemLike {
 		public float attackDamage, attackSpeed;
 		public ToolMaterial toolMaterial;
 		public TagKey<Block> mineable;
-		public ArmorMaterial armorMaterial;
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
@@ -60,7 +59,6 @@ public class Item implements ItemLike {
 		}
 
 		Properties armor(ArmorMaterial material, ArmorType type) {
-			armorMaterial = material;
 			defense = material.defense().get(type);
 			return durability(type.getDurability(material.durability()));
 		}
