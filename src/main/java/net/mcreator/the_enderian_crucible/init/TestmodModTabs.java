@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,14 +22,14 @@ public class TestmodModTabs {
 	 * inside are valid. This list sets display order, and a new item must be added here to show in
 	 * the tab.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> THE_ENDERIAN_CRUCIBLE = REGISTRY.register("the_enderian_crucible", () -> CreativeModeTab.builder().title(Component.translatable("item_group.testmod.the_enderian_crucible")).icon(() -> new ItemStack((ItemLike) TestmodModBlocks.COSMONIUMORE.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> THE_ENDERIAN_CRUCIBLE = REGISTRY.register("the_enderian_crucible", () -> CreativeModeTab.builder().title(Component.translatable("item_group.testmod.the_enderian_crucible")).icon(() -> new ItemStack(TestmodModBlocks.COSMONIUMORE.get())).displayItems((parameters, tabData) -> {
 		// Blocks enter a tab through their BlockItem. asItem() gives air if no item was registered
 		// for the block.
-		tabData.accept(((Block) TestmodModBlocks.COSMONIUMORE.get()).asItem());
+		tabData.accept(TestmodModBlocks.COSMONIUMORE.get().asItem());
 		tabData.accept(TestmodModItems.COSMONIUMSHARD.get());
 		tabData.accept(TestmodModItems.COSMONIUM_CORE.get());
 		tabData.accept(TestmodModItems.COSMONIUM_ALLOY.get());
-		tabData.accept(((Block) TestmodModBlocks.END_OBSIDIAN.get()).asItem());
+		tabData.accept(TestmodModBlocks.END_OBSIDIAN.get().asItem());
 		tabData.accept(TestmodModItems.COSMONIUM_SWORD.get());
 		tabData.accept(TestmodModItems.COSMONIUM_TEMPLATE.get());
 		tabData.accept(TestmodModItems.COSMONIUM_PIXAXE.get());
@@ -53,8 +51,8 @@ public class TestmodModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) TestmodModBlocks.COSMONIUMORE.get()).asItem());
-			tabData.accept(((Block) TestmodModBlocks.END_OBSIDIAN.get()).asItem());
+			tabData.accept(TestmodModBlocks.COSMONIUMORE.get().asItem());
+			tabData.accept(TestmodModBlocks.END_OBSIDIAN.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(TestmodModItems.COSMONIUMSHARD.get());
 			tabData.accept(TestmodModItems.COSMONIUM_CORE.get());
